@@ -314,7 +314,7 @@ public final class R$dimen {
     public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f070198;
     public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f070199;
     /**
-     * This is the largest jump in the class, from 0x7f070199 to 0x7f0701b1, a gap of 24 entries.
+     * This is a large jump in the class, from 0x7f070199 to 0x7f0701b1, a gap of 24 entries.
      * It shows again that the listed fields are a sparse subset of the dimension entries, not a
      * dense block.
      */
